@@ -62,7 +62,7 @@ public class RedstoneWireBlockMixin extends class_2248 {
 		super(settings);
 	}
 
-	@Inject(at = @At("TAIL"), method = "Lnet/minecraft/block/RedstoneWireBlock;<init>(Lnet/minecraft/block/AbstractBlock$Settings;)V")
+	@Inject(at = @At("TAIL"), method = "<init>")
 	private void init(class_4970.class_2251 settings, CallbackInfo ci) {
 		// Get the config
 		config = AutoConfig.getConfigHolder(UnbadRedstoneConfig.class).getConfig();
@@ -84,7 +84,7 @@ public class RedstoneWireBlockMixin extends class_2248 {
 	 * Cancels at HEAD only when a mode matches; any other mode leaves the return value unset, so
 	 * the original shape is used.
 	 */
-	@Inject(at = @At("HEAD"), method = "Lnet/minecraft/block/RedstoneWireBlock;getOutlineShape(Lnet/minecraft/block/BlockState;Lnet/minecraft/world/BlockView;Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/block/ShapeContext;)Lnet/minecraft/util/shape/VoxelShape;", cancellable = true)
+	@Inject(at = @At("HEAD"), method = "method_9530", cancellable = true)
 	private void getOutlineShape(class_2680 state, class_1922 world, class_2338 pos, class_3726 context, CallbackInfoReturnable<class_265> cir) {
 		// Return the precomputed shape
 		if (config.getMode() == UnbadRedstoneConfig.Mode.ENABLED)

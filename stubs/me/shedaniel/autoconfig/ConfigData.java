@@ -1,0 +1,5 @@
+/** AutoConfig stand-in. */
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {
+}

@@ -1,0 +1,5 @@
+/** Minecraft stand-in. */
+package net.minecraft;
+
+public interface class_2338 {
+}
