@@ -75,8 +75,7 @@ public class RedstoneWireBlockMixin extends class_2248 {
 				continue;
 			}
 
-			class_265 customVoxelShape = customGetShapeForState(blockState);
-			CUSTOM_SHAPES.put(blockState, customVoxelShape);
+			CUSTOM_SHAPES.put(blockState, customGetShapeForState(blockState));
 		}
 	}
 
